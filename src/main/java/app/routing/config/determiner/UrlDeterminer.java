@@ -1,0 +1,5 @@
+package app.routing.config.determiner;
+
+public interface UrlDeterminer<T> {
+
+}

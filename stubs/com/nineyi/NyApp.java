@@ -1,0 +1,6 @@
+// Stand-in for the framework's NyApp.
+package com.nineyi;
+
+public class NyApp {
+
+}
